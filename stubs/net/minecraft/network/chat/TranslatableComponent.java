@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.network.chat;
+
+public class TranslatableComponent extends Component {
+	public TranslatableComponent(String key) { super(key); }
+}
